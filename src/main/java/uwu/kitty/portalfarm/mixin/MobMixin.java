@@ -33,7 +33,7 @@ public class MobMixin {
             double distanceSquared = distanceX * distanceX + distanceZ * distanceZ;
             int range = mob.getType().getCategory().getDespawnDistance();
             int rangeSquared = range * range;
-            boolean despawn = distanceSquared > (double)rangeSquared * 2.25D;
+            boolean despawn = distanceSquared > rangeSquared * 2.25D;
 
             if (despawn) {
                 ci.cancel();
