@@ -33,9 +33,7 @@ public class MobMixin {
             double distanceSquared = distanceX * distanceX + distanceZ * distanceZ;
             int range = mob.getType().getCategory().getDespawnDistance();
             int rangeSquared = range * range;
-            boolean despawn = distanceSquared > rangeSquared * 2.25D;
-
-            if (despawn) {
+            if (distanceSquared > rangeSquared * 2.25D) {
                 ci.cancel();
             }
         }
